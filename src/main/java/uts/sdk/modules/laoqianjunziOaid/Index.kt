@@ -1,7 +1,6 @@
 package uts.sdk.modules.laoqianjunziOaid
 
 import android.app.Activity
-import android.content.Context
 
 import com.github.gzuliyujiang.oaid.DeviceID
 import com.github.gzuliyujiang.oaid.IGetter
@@ -22,7 +21,7 @@ fun getOAID(callback: OnCallBackOptions) {
 				callback.success("");
 			}
 		}
-		DeviceID.getOAID(activity as Context, getter);
+		DeviceID.getOAID(activity, getter);
 	} catch (e: Exception) {
 		callback.fail("");
 	};
